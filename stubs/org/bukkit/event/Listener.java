@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API of a Minecraft server, which no registry here serves: only what MathMate calls.
+package org.bukkit.event;
+
+public interface Listener {
+}
