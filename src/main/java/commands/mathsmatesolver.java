@@ -34,7 +34,7 @@ public class mathsmatesolver implements Listener,CommandExecutor{
 	        		player.sendMessage("§6+§e§o Wrong Usage: /mathmatesolver (number) (x - Value) (power) (term). Eg /mathmatesolver 6 2 4 3. Will find the 3rd x value (2 term) of (6+2x)^4");   	
 	        	}if (args.length==1) {
 	        		player.sendMessage("§6+§e§o Wrong Usage: /mathmatesolver (number) (x - Value) (power) (term). Eg /mathmatesolver 6 2 4 3. Will find the 3rd x value (2 term) of (6+2x)^4");  
-	        	}if (args.length==2) {
+	        	}if (args.length>=2) {
 	        		try {
 	           			 Integer.parseInt(args[0]);
 	           		 }catch (Exception e) {
@@ -53,7 +53,7 @@ public class mathsmatesolver implements Listener,CommandExecutor{
 	           			 player.sendMessage(ChatColor.RED + "Argument 3 must be a number!");
 	           			 return true;
 	           		 }
-	        	}else if (args.length > 2) { 
+	        	}if (args.length > 2) { 
 
 							int sendAmounte= Integer.parseInt(args[2]);
 		        			if ( sendAmounte< 0) {

@@ -57,6 +57,7 @@ class MathMateTest {
 	void aNonNumberIsNamed() {
 		assertEquals(List.of("§cArgument 2 must be a number!"), type("/quadraticmate 1 x 3"));
 		assertEquals(List.of("§cArgument 4 must be a number!"), type("/mathmate 6 2 4 z"));
+		assertEquals(List.of("§cArgument 2 must be a number!"), type("/mathmatesolver 6 two 4"));
 	}
 
 	@Test
