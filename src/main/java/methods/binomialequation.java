@@ -37,10 +37,10 @@ public class binomialequation implements Listener{
    		int bottom= second*third;
  				               		
    		int fac=first/bottom;
-   		int up=(int) Math.pow(number, power - term);
-   		int xval=(int) Math.pow(xValue, term);
+   		BigInteger up=BigInteger.valueOf(number).pow(power - term);
+   		BigInteger xval=BigInteger.valueOf(xValue).pow(term);
    	 	
-   	 	p.sendMessage("§4" + ((fac * up) * xval)  + " §6§lX§7§o to the power of §4" + term);
+   	 	p.sendMessage("§4" + up.multiply(xval).multiply(BigInteger.valueOf(fac))  + " §6§lX§7§o to the power of §4" + term);
 		
 	}
 	

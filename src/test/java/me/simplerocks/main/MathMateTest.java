@@ -34,6 +34,7 @@ class MathMateTest {
 	@Test
 	void mathmateGivesOneTerm() {
 		assertEquals(List.of("§4192 §6§lX§7§o to the power of §43"), type("/mathmate 6 2 4 3"));
+		assertEquals(List.of("§42176782336 §6§lX§7§o to the power of §40"), type("/mathmate 6 2 12 0"));
 	}
 
 	@Test
