@@ -18,11 +18,7 @@ public class binomialequation implements Listener{
 		
 }
 	// term k of (a+bx)^n: (n! / (k! * (n-k)!)) * a^(n-k) * x^k
-	public static void BinomialTerm(Player p, int powerIn, int numberIn, int xIn, int termIn) {
-		int power = powerIn;
-  		int number= numberIn;
-   	 	int xValue= xIn;
-   	 	int term= termIn;
+	public static void BinomialTerm(Player p, int power, int number, int xValue, int term) {
      	 	
    	 	
    	 	BigInteger factorial = BigIntegerMath.factorial(power);
