@@ -68,27 +68,23 @@ public class mathmatemate implements Listener,CommandExecutor{
 	        		 }
 	        		 
 	           	        	 
-	        		 int sendAmount= Integer.parseInt(args[3]);
-	        			if ( sendAmount< 0) {
+	        		 int term= Integer.parseInt(args[3]);
+	        			if ( term< 0) {
 	        				player.sendMessage("§c§oValue must be greater than -1");
 	        				
 	        			}else { 
-	        				int sendAmounte= Integer.parseInt(args[2]);
-		        			if ( sendAmounte< 0) {
+	        				int power= Integer.parseInt(args[2]);
+		        			if ( power< 0) {
 		        				player.sendMessage("§c§oValue must be greater than -1, this system does not yet support fractions");
 		        				
 		        			}else { 
-		        				int sendAmount2= Integer.parseInt(args[3]);
-		        				int sendAmount3= Integer.parseInt(args[2]);
-		        				if (sendAmount2>sendAmount3) {
+		        				if (term>power) {
 		        					player.sendMessage("§c§oYour power must be larger than the value you are finding!");
-		        				}else if (sendAmount3 > MAX_POWER) {
+		        				}else if (power > MAX_POWER) {
 		        					player.sendMessage("§c§oYour power must not be larger than " + MAX_POWER + "!");
 		        				}else {
-			        				int power= Integer.parseInt(args[2]);
 			            		 	int number= Integer.parseInt(args[0]);
 			                  	 	int xValue= Integer.parseInt(args[1]);
-			                  	 	int term= Integer.parseInt(args[3]);
 
 		        					binomialequation.BinomialTerm(player , power, number, xValue, term);
 		        				}
