@@ -55,13 +55,12 @@ public class mathsmatesolver implements Listener,CommandExecutor{
 	           		 }
 	        	}if (args.length > 2) { 
 
-							int sendAmounte= Integer.parseInt(args[2]);
-		        			if ( sendAmounte< 0) {
+							int power= Integer.parseInt(args[2]);
+		        			if ( power< 0) {
 		        				player.sendMessage("§c§oValue must be greater than -1, this system does not yet support fractions");
 		        				
 		        			}else { 
 		        			
-		        				int power= Integer.parseInt(args[2]);
 		        				int term= 0;
 		        				if (power > MAX_POWER) {
 		        					player.sendMessage("§c§oYour power must not be larger than " + MAX_POWER + "!");
